@@ -17,7 +17,7 @@ class Provider_MoPubBackend_Mobclix_MedRect extends Provider_MoPubBackend_Mobcli
 				try
 				{
 					m_banner = new MobclixIABRectangleMAdView(MortarGameActivity.sActivity);
-					m_banner.addMobclixAdViewListener((Provider_MoPubBackend_Mobclix_Banner)ptrThis);
+					m_banner.addMobclixAdViewListener(ptrThis);
 				}
 				catch ( Throwable t )
 				{
